@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>> IBlockState func_177226_a(IProperty<T> property, T value);
+
+	<T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property);
+
+	Block func_177230_c();
+}

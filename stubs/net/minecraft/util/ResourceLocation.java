@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String resourceName) {
+		name = resourceName;
+	}
+
+	public String toString() {
+		return name;
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	public int hashCode() {
+		return name.hashCode();
+	}
+}

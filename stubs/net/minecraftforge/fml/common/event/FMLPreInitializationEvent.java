@@ -1,0 +1,12 @@
+// Forge stand-in: made for the mod being loaded, whose id prefixes registry names.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.Mod;
+
+public class FMLPreInitializationEvent {
+	public static String activeModId = "minecraft";
+
+	public FMLPreInitializationEvent(Object mod) {
+		activeModId = mod.getClass().getAnnotation(Mod.class).modid();
+	}
+}
