@@ -54,6 +54,7 @@ public class SovietDoorWoodInto extends BlockDoor {
 					// both halves are redrawn.
 					worldIn.func_180501_a(blockpos, state, 10);
 					worldIn.func_175704_b(blockpos, pos);
+					worldIn.func_180498_a(playerIn, state.func_177229_b(field_176519_b) ? getOpenSound() : getCloseSound(), pos, 0);
 					return true;
 				}
 			}
