@@ -70,9 +70,9 @@ public class SovietModTest {
 			player.field_70177_z = yaw;
 			IBlockState state = sovietlamp.func_176203_a(sovietlamp.func_176201_c(sovietlamp.func_180642_a(world, POS, EnumFacing.UP, 0, 0, 0, 0, player)));
 			AxisAlignedBB box = sovietlamp.func_185496_a(state, world, POS);
-			lamps += state.func_177229_b(SovietLamp.FACING) + " " + box.field_72340_a + " " + box.field_72339_c + " " + box.field_72336_d + " " + box.field_72334_f + " " + box.field_72338_b + ", ";
+			lamps += state.func_177229_b(SovietLamp.FACING) + " " + box.field_72340_a + " " + box.field_72339_c + " " + box.field_72336_d + " " + box.field_72334_f + " " + box.field_72338_b + "-" + box.field_72337_e + ", ";
 		}
-		assertEquals("NORTH 0.3 0.0 0.7 1.0 0.85, EAST 0.0 0.3 1.0 0.7 0.85, SOUTH 0.3 0.0 0.7 1.0 0.85, WEST 0.0 0.3 1.0 0.7 0.85, ", lamps);
+		assertEquals("NORTH 0.3 0.0 0.7 1.0 0.85-1.0, EAST 0.0 0.3 1.0 0.7 0.85-1.0, SOUTH 0.3 0.0 0.7 1.0 0.85-1.0, WEST 0.0 0.3 1.0 0.7 0.85-1.0, ", lamps);
 	}
 
 	@Test
