@@ -11,12 +11,4 @@ public class ResourceLocation {
 	public String toString() {
 		return name;
 	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
-	}
-
-	public int hashCode() {
-		return name.hashCode();
-	}
 }

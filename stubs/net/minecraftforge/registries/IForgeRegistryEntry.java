@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 	public static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			registryName = new ResourceLocation(FMLPreInitializationEvent.activeModId + ":" + name);
 			return (T) this;

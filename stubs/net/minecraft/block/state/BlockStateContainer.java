@@ -30,7 +30,6 @@ public class BlockStateContainer {
 			properties = propertiesIn;
 		}
 
-		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			return (T) properties.get(property);
 		}
@@ -42,7 +41,6 @@ public class BlockStateContainer {
 		}
 
 		/** Booleans only. */
-		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> IBlockState func_177231_a(IProperty<T> property) {
 			return func_177226_a(property, (T) (Object) !(Boolean) func_177229_b(property));
 		}

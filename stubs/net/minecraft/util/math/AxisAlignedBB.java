@@ -2,12 +2,7 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a;
-	public final double field_72338_b;
-	public final double field_72339_c;
-	public final double field_72336_d;
-	public final double field_72337_e;
-	public final double field_72334_f;
+	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		field_72340_a = Math.min(x1, x2);

@@ -1,4 +1,4 @@
-// Forge stand-in: made for the mod being loaded, whose id prefixes registry names.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.Mod;

@@ -14,14 +14,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
 	private static class Registry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-		private final Map<ResourceLocation, V> entries = new HashMap<>();
+		private final Map<String, V> entries = new HashMap<>();
 
 		public void register(V value) {
-			entries.put(value.getRegistryName(), value);
+			entries.put(value.getRegistryName().toString(), value);
 		}
 
 		public V getValue(ResourceLocation key) {
-			return entries.get(key);
+			return entries.get(key.toString());
 		}
 	}
 }
