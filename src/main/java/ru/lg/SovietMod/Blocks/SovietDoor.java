@@ -44,7 +44,7 @@ public class SovietDoor extends BlockDoor{
 		// The client only plays the sound and reports success. The state change happens on the
 		// server.
 		if (worldIn.field_72995_K) {
-			worldIn.func_184133_a((EntityPlayer) null, pos, RegSounds.openhermodoor, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, RegSounds.openhermodoor, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
 		
 		if (!worldIn.field_72995_K) {
@@ -60,7 +60,7 @@ public class SovietDoor extends BlockDoor{
 				if (iblockstate.func_177230_c() != this) {
 					return false;
 				} else {
-					worldIn.func_184133_a((EntityPlayer) null, pos, RegSounds.openhermodoor, SoundCategory.BLOCKS, 1.0F, 1.0F);
+					worldIn.func_184133_a(null, pos, RegSounds.openhermodoor, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					state = iblockstate.func_177231_a(field_176519_b);
 					// Flag 10 sends the change to clients and forces a rerender without notifying
 					// neighbours.

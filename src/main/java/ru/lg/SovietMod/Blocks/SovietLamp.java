@@ -98,7 +98,7 @@ public class SovietLamp extends BasicBlockSideWithCustomModel {
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// NORTH and any other facing share the default box.
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH: {
 				return SIDE_AABB[0];
 			}

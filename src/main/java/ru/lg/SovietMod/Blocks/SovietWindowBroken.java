@@ -37,7 +37,7 @@ public class SovietWindowBroken extends BlockPane {
 		func_149752_b(0F);
 		// Every property set here must also appear in the state container, or setting it throws
 		// IllegalArgumentException.
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, Boolean.valueOf(false)).func_177226_a(field_176242_M, Boolean.valueOf(false)).func_177226_a(field_176243_N, Boolean.valueOf(false)).func_177226_a(field_176244_O, Boolean.valueOf(false)).func_177226_a(PANE_NORTH, Boolean.valueOf(false)).func_177226_a(PANE_EAST, Boolean.valueOf(false)).func_177226_a(PANE_SOUTH, Boolean.valueOf(false)).func_177226_a(PANE_WEST, Boolean.valueOf(false)).func_177226_a(PANE_UP, Boolean.valueOf(false)).func_177226_a(PANE_DOWN, Boolean.valueOf(false)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176241_b, false).func_177226_a(field_176242_M, false).func_177226_a(field_176243_N, false).func_177226_a(field_176244_O, false).func_177226_a(PANE_NORTH, false).func_177226_a(PANE_EAST, false).func_177226_a(PANE_SOUTH, false).func_177226_a(PANE_WEST, false).func_177226_a(PANE_UP, false).func_177226_a(PANE_DOWN, false));
 	}
 
 	@Override
@@ -50,12 +50,12 @@ public class SovietWindowBroken extends BlockPane {
 		state = state.func_177226_a(field_176244_O, func_193393_b(worldIn, worldIn.func_180495_p(pos.func_177976_e()), pos.func_177976_e(), EnumFacing.EAST));
 		// These flags look only at the neighbour's block type, so unlike the vanilla sides they
 		// never connect to solid faces. Up and down have no vanilla counterpart.
-		state = state.func_177226_a(PANE_NORTH, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177978_c())));
-		state = state.func_177226_a(PANE_EAST, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177974_f())));
-		state = state.func_177226_a(PANE_SOUTH, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177968_d())));
-		state = state.func_177226_a(PANE_WEST, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177976_e())));
-		state = state.func_177226_a(PANE_UP, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177984_a())));
-		state = state.func_177226_a(PANE_DOWN, Boolean.valueOf(attachesToBlock(state, worldIn, pos.func_177977_b())));
+		state = state.func_177226_a(PANE_NORTH, attachesToBlock(state, worldIn, pos.func_177978_c()));
+		state = state.func_177226_a(PANE_EAST, attachesToBlock(state, worldIn, pos.func_177974_f()));
+		state = state.func_177226_a(PANE_SOUTH, attachesToBlock(state, worldIn, pos.func_177968_d()));
+		state = state.func_177226_a(PANE_WEST, attachesToBlock(state, worldIn, pos.func_177976_e()));
+		state = state.func_177226_a(PANE_UP, attachesToBlock(state, worldIn, pos.func_177984_a()));
+		state = state.func_177226_a(PANE_DOWN, attachesToBlock(state, worldIn, pos.func_177977_b()));
 		return state;
 	}
 
