@@ -53,20 +53,20 @@ public class SovietDoor extends BlockDoor{
 			} else {
 				// OPEN lives on the lower half, so a click on the upper half is redirected one
 				// block down.
-				BlockPos blockpos = state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
-				IBlockState iblockstate = pos.equals(blockpos) ? state : worldIn.func_180495_p(blockpos);
+				BlockPos lowerPos = state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
+				IBlockState lowerState = pos.equals(lowerPos) ? state : worldIn.func_180495_p(lowerPos);
 
 				// Refuses the click when the block below an upper half is not this door.
-				if (iblockstate.func_177230_c() != this) {
+				if (lowerState.func_177230_c() != this) {
 					return false;
 				} else {
 					worldIn.func_184133_a(null, pos, RegSounds.openhermodoor, SoundCategory.BLOCKS, 1.0F, 1.0F);
-					state = iblockstate.func_177231_a(field_176519_b);
+					state = lowerState.func_177231_a(field_176519_b);
 					// Flag 10 sends the change to clients and forces a rerender without notifying
 					// neighbours.
-					worldIn.func_180501_a(blockpos, state, 10);
+					worldIn.func_180501_a(lowerPos, state, 10);
 					// Both halves are redrawn, since only the lower block's state changed.
-					worldIn.func_175704_b(blockpos, pos);
+					worldIn.func_175704_b(lowerPos, pos);
 					return true;
 				}
 			}
